@@ -1,0 +1,17 @@
+package de.bw.mm;
+
+/**
+ * Action that carries only its type, 7 by default.
+ */
+public class MActionJumpback extends MSingleAction {
+	private static final long serialVersionUID = 7894051273080917584L;
+	
+	public MActionJumpback() {
+		super(7);
+	}
+	
+	public MActionJumpback(int typ) {
+		super(typ);
+	}
+
+}

@@ -1,0 +1,4 @@
+package de.bw.mm.tools;
+
+public class KryoLoaderV1 {
+}
