@@ -844,8 +844,7 @@ public class MStatics
 	
 	/**
 	 * Maps an element type code to an English display label. Different codes may share a label:
-	 * ET_PLACES_REST_AREA and ET_EATDRINK_REST_STATION both give "rest area", and
-	 * ET_ROADBOOK_BEND_RIGHT and ET_ROADBOOK_BEND_RIGHT_O both give "bend right".
+	 * ET_PLACES_REST_AREA and ET_EATDRINK_REST_STATION both give "rest area".
 	 */
 	public static String getNameForElemetType(int type)
 	{
@@ -1002,7 +1001,7 @@ public class MStatics
 			}
 			case ET_ROADBOOK_BEND_RIGHT_O:
 			{
-				return "bend right";
+				return "bend right (T)";
 			}
 			case ET_ROADBOOK_BEND_RIGHT_O_L:
 			{
