@@ -891,6 +891,10 @@ public class MStatics
 			{
 				return "dangerous section";
 			}
+			case ET_OUTDOOR_GENERAL_SAFTYHUT:
+			{
+				return "safety hut";
+			}
 			case ET_PLACES_REST_AREA:
 			{
 				return "rest area";
@@ -1089,9 +1093,8 @@ public class MStatics
 			}
 			default:
 			{
-				// Any type without a case here, such as ET_OUTDOOR_GENERAL_SAFTYHUT, which has a
-				// constant but no case, returns today's date formatted as dd.MM.yyyy rather than a
-				// name. Callers cannot tell this fallback from a real name except by its format.
+				// Any type without a case here returns today's date formatted as dd.MM.yyyy rather
+				// than a name. Callers cannot tell this fallback from a real name except by its format.
 				return MStatics.getTimeDate(DATE_FORMAT_DEU);
 			}
 		}

@@ -44,6 +44,6 @@ public class MStaticsTest {
 		assertEquals("bend right (T)", MStatics.getNameForElemetType(MStatics.ET_ROADBOOK_BEND_RIGHT_O));
 		assertEquals("rest area", MStatics.getNameForElemetType(MStatics.ET_EATDRINK_REST_STATION));
 		assertEquals(MStatics.getTimeDate(MStatics.DATE_FORMAT_DEU),
-				MStatics.getNameForElemetType(MStatics.ET_OUTDOOR_GENERAL_SAFTYHUT));
+				MStatics.getNameForElemetType(-1));
 	}
 }

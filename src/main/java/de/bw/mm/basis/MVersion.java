@@ -201,17 +201,22 @@ public class MVersion  extends MBasis
 	 * Equal strings, ignoring case, give SAME_RELEASE without any parsing. Otherwise, if this
 	 * release parses to an earlier time than other's, NEWER_RELEASE (2) is returned, and a later
 	 * time gives OLDER_RELEASE (3). Different strings that parse to the same instant give
-	 * SAME_RELEASE.
+	 * SAME_RELEASE. A release that is null or cannot be parsed gives NO_RELEASE_EXISTS (4).
 	 */
 	public int compareToYoue(MVersion other)
 	{
-		if (other.getRelease().equalsIgnoreCase(this.getRelease()))
+		if (other.getRelease() != null && other.getRelease().equalsIgnoreCase(this.getRelease()))
 		{
 			return SAME_RELEASE;
 		}
 		
 		Date myDate    = MVersion.toDate(this.getRelease());
 		Date otherdate = MVersion.toDate(other.getRelease());
+		
+		if (myDate == null || otherdate == null)
+		{
+			return NO_RELEASE_EXISTS;
+		}
 		
 		if (myDate.before(otherdate))
 		{

@@ -103,9 +103,9 @@ public class MTA extends MBasis{
 	 */
 	@Override
 	public String toString(){
-		// Writes size, type, variant, colour, o, l. The colour must supply four values separated
-		// by semicolons, giving nine tokens; a null colour throws here.
-		String s = getS() +";" +getT() +";" +getF() +";" +getC().toString() +";" +getO() +";" +getL();
+		// Writes size, type, variant, colour, o, l. The colour supplies four values separated
+		// by semicolons, giving nine tokens; no colour is written as the default MColor.
+		String s = getS() +";" +getT() +";" +getF() +";" +(getC() == null ? new MColor() : getC()).toString() +";" +getO() +";" +getL();
 		return(s);
 	}
 	/**

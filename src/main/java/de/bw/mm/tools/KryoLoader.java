@@ -22,9 +22,9 @@ public class KryoLoader{
 	public boolean saveObjectAndClass(Object o, String filepath) {
 		try {
 			buildDirsForFile(filepath);
-			Output output = new Output(new FileOutputStream(filepath));
-			kryo.writeClassAndObject(output, o);
-			output.close();
+			try (Output output = new Output(new FileOutputStream(filepath))) {
+				kryo.writeClassAndObject(output, o);
+			}
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -34,10 +34,8 @@ public class KryoLoader{
 	
 	public Object loadObjectAndClass(String filepath) {
 		Object o = null;
-		try {
-			Input input = new Input(new FileInputStream(filepath));
+		try (Input input = new Input(new FileInputStream(filepath))) {
 			o =  kryo.readClassAndObject(input);
-			input.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -59,9 +57,9 @@ public class KryoLoader{
 	public boolean saveObject(Object o, String filepath) {
 		try {
 			buildDirsForFile(filepath);
-			Output output = new Output(new FileOutputStream(filepath));
-			kryo.writeObject(output, o);
-			output.close();
+			try (Output output = new Output(new FileOutputStream(filepath))) {
+				kryo.writeObject(output, o);
+			}
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -71,10 +69,8 @@ public class KryoLoader{
 
 	public <T> T loadObject(String filepath, Class<T> clazz) {
 		T o = null;
-		try {
-			Input input = new Input(new FileInputStream(filepath));
+		try (Input input = new Input(new FileInputStream(filepath))) {
 			o =  kryo.readObject(input, clazz);
-			input.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -83,12 +79,9 @@ public class KryoLoader{
 	
 	public <T> T loadObjectRA(String filepath, Class<T> clazz) {
 		T o = null;
-		try {
-			RandomAccessFile raf = new RandomAccessFile(filepath, "rw");
-			Input input = new Input(new FileInputStream(raf.getFD()));
+		try (RandomAccessFile raf = new RandomAccessFile(filepath, "r");
+				Input input = new Input(new FileInputStream(raf.getFD()))) {
 			o =  kryo.readObject(input, clazz);
-			input.close();
-			raf.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -3,6 +3,7 @@ package de.bw.mm.topo;
 import de.bw.mm.basis.MBasis;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class MLayer extends MBasis{
 	
@@ -76,7 +77,7 @@ public class MLayer extends MBasis{
 	// adds the zone ident unless an equal one is already listed
 	private void containsZone(ArrayList<Object[]> zones, Object[] zoneIdent) {
 		for(Object[] zone : zones){
-			if(((String) zone[0]).equals(zoneIdent[0]) && ((String) zone[1]).equals(zoneIdent[1])){
+			if(Objects.equals(zone[0], zoneIdent[0]) && Objects.equals(zone[1], zoneIdent[1])){
 				return;
 			}
 		}

@@ -14,8 +14,7 @@ public class MZonefield extends MBasis{
 	private int		number = 33;
 	private String	letter = "U";
 	/**
-	 * Transient, so after deserialising it is null and getMaxCorner returns null, which makes
-	 * setMaximas and getArea throw.
+	 * Transient, so after deserialising it is null until getMaxCorner makes a new, empty one.
 	 */
 	private transient MMaxCorner maxCorner = new MMaxCorner();
 	private transient MRectangle area = null;
@@ -49,6 +48,8 @@ public class MZonefield extends MBasis{
 	}
 
 	public MMaxCorner getMaxCorner() {
+		if (maxCorner == null)
+			maxCorner = new MMaxCorner();
 		return maxCorner;
 	}
 

@@ -21,6 +21,9 @@ public class MVersionTest {
 	public void unreadableReleaseGivesNoDate() {
 		assertNull(MVersion.toDate("2020-01-01"));
 		assertNull(MVersion.toDate(null));
+		MVersion mine = new MVersion("2020-01-01-10-00-00", "book1");
+		assertEquals(MVersion.NO_RELEASE_EXISTS, mine.compareToYoue(new MVersion("2020-01-01", "book1")));
+		assertEquals(MVersion.NO_RELEASE_EXISTS, mine.compareToYoue(new MVersion()));
 	}
 
 	@Test

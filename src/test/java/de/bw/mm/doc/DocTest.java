@@ -39,6 +39,7 @@ public class DocTest {
 		MTA plain = MTA.toMTextAttribute(null);
 		assertEquals(11, plain.getS());
 		assertNull(plain.getC());
+		assertEquals("11;1;1;0;0;0;255;0;0", plain.toString());
 		assertNull(MTA.toMTextAttribute("11;1;1;0;0;0;255;0").getC());
 		assertNull(MTA.toMTextAttribute("11;1;1;0;0;0;255;0;x").getC());
 		assertEquals("11;1;1;0;0;0;255;0;0", MTA.toMTextAttribute("11;1;1;0;0;0;255;0;0").toString());

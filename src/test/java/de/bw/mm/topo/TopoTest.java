@@ -2,6 +2,10 @@ package de.bw.mm.topo;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -33,12 +37,18 @@ public class TopoTest {
 	}
 
 	@Test
-	public void boundsStartEmptySoTheFirstPointSetsThem() {
+	public void boundsStartEmptySoTheFirstPointSetsThem() throws Exception {
 		MZonefield zone = new MZonefield();
 		zone.setMaximas(-50, -60, true);
 		assertEquals("-50;-60;0;0", zone.getArea().toString());
 		zone.setMaximas(-40, -70, true);
 		assertEquals("-50;-70;10;10", zone.getArea().toString());
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(zone);
+		zone = (MZonefield) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		zone.setMaximas(5, 6, false);
+		assertEquals("5;6;0;0", zone.getArea().toString());
 	}
 
 	@Test
