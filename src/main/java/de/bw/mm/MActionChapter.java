@@ -11,7 +11,7 @@ public class MActionChapter extends MSingleAction {
 	private int startPageIndex = 0;
 
 	public MActionChapter() {
-		super(8);
+		super(MStatics.ACTION_CHAPTER);
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class MActionChapter extends MSingleAction {
 	}
 
 	public MActionChapter(String chapterUid, int view) {
-		super(8);
+		super(MStatics.ACTION_CHAPTER);
 		this.chapterUid = chapterUid;
 		this.view = view;
 	}

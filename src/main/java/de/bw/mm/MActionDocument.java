@@ -12,7 +12,7 @@ public class MActionDocument extends MSingleAction {
 	private int startPageIndex=0;
 
 	public MActionDocument() {
-		super(3);
+		super(MStatics.ACTION_DOCUMENT);
 	}
 	
 	public MActionDocument(int typ) {

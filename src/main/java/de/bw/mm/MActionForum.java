@@ -14,7 +14,7 @@ public class MActionForum extends MSingleAction {
 	private String areaType;
 	
 	public MActionForum() {
-		super(12);
+		super(MStatics.ACTION_FORUM);
 	}
 	
 	public MActionForum(int actionType) {

@@ -7,7 +7,7 @@ public class MActionJumpback extends MSingleAction {
 	private static final long serialVersionUID = 7894051273080917584L;
 	
 	public MActionJumpback() {
-		super(7);
+		super(MStatics.ACTION_PAGEJUMP_BACK);
 	}
 	
 	public MActionJumpback(int typ) {

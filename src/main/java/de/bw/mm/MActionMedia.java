@@ -8,7 +8,7 @@ public class MActionMedia extends MSingleAction {
 	private MMedia media;
 
 	public MActionMedia() {
-		super(1);
+		super(MStatics.ACTION_MEDIA);
 	}
 	
 	public MActionMedia(int typ, MMedia media) {

@@ -11,7 +11,7 @@ public class MActionObjekt extends MSingleAction {
 	private String chapterUID=null;
 
 	public MActionObjekt() {
-		super(6);
+		super(MStatics.ACTION_OBJEKT);
 	}
 	
 	public MActionObjekt(int typ) {

@@ -18,7 +18,7 @@ public class MActionObjektList extends MSingleAction {
 	}
 
 	public MActionObjektList() {
-		super(13);
+		super(MStatics.ACTION_OBJEKTLIST);
 	}
 	
 

@@ -10,7 +10,7 @@ public class MActionPage extends MSingleAction {
 	private String chapterUID=null;
 
 	public MActionPage() {
-		super(2);
+		super(MStatics.ACTION_PAGE);
 	}
 	
 	public MActionPage(int typ) {

@@ -8,7 +8,7 @@ public class MActionPagejump extends MSingleAction {
 	private String pageuid = null;
 	
 	public MActionPagejump() {
-		super(4);
+		super(MStatics.ACTION_PAGEJUMP);
 	}
 	
 	public MActionPagejump(int typ) {

@@ -10,7 +10,7 @@ public class MActionPoi extends MSingleAction {
 	private String chapterUID=null;
 
 	public MActionPoi() {
-		super(5);
+		super(MStatics.ACTION_POI);
 	}
 	
 	public MActionPoi(int typ) {

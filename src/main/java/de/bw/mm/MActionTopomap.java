@@ -13,7 +13,7 @@ public class MActionTopomap extends MSingleAction {
 	private ArrayList<String> activeUids = new ArrayList<String>();
 	
 	public MActionTopomap() {
-		super(14);
+		super(MStatics.ACTION_TOPOMAP);
 	}
 	
 	public MActionTopomap(int typ) {

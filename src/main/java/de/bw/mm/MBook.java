@@ -13,7 +13,7 @@ public class MBook extends MSyncable {
 	public final static String DIR = "book";
 	
 	private int type = 0;
-	private int syncstate=0;
+	private int syncstate=MStatics.SYNCSTATE_NOT_STARTET;
 	private ArrayList<MBookChapter> chapter = new ArrayList<MBookChapter>();
 	private ArrayList<MCategory> categories = new ArrayList<MCategory>();
 	private ArrayList<MCategory> rummageCategories = new ArrayList<MCategory>();

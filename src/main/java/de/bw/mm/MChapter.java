@@ -16,7 +16,7 @@ public class MChapter extends MSyncable {
 	private static final long serialVersionUID = 798725867466329611L;
 	public final static String DIR = "chapter";
 	
-	private int type=0;
+	private int type=MStatics.CHAPTERTYPE_BASIS;
 	private String utmLocation;
 	private String mapIcon=null;
 	private ArrayList<MCategory> categories = new ArrayList<MCategory>();

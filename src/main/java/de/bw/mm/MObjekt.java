@@ -26,7 +26,7 @@ private String mapIcon = null;
 	
 	private String mapUid = null;
 	
-	private int	objektType = 0;
+	private int	objektType = MStatics.OBJEKTTYPE_DEFAULT;
 	
 	private MBasis objekt;
 

@@ -10,9 +10,9 @@ public class MOutdoorProperties extends MProperties
 
 	private static final long		serialVersionUID	= 5000210482796816092L;
 
-	private int tourType = 1;
+	private int tourType = MStatics.TOURTYPE_SIGHTSEEING;
 
-	private int transportType = 1;
+	private int transportType = MStatics.TRANSPORT_BYFEED;
 
 	private MMedia					thumb;
 

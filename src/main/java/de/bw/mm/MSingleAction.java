@@ -12,7 +12,7 @@ public class MSingleAction extends MBasis
 	
 	private int type = 0;
 	
-	private int presentation = 1;
+	private int presentation = MStatics.PRESENTATION_LINK;
 	
 	private String linkText;
 

@@ -1,5 +1,6 @@
 package de.bw.mm.doc;
 
+import de.bw.mm.MStatics;
 import de.bw.mm.basis.MSyncable;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class MPage extends MSyncable{
 	 * Defaults: usage 1, page 600 by 800, no margin. The constructor with sizes leaves usedfor and
 	 * number at their defaults.
 	 */
-	private int usedfor = 1; 	// Verwendungszweck	
+	private int usedfor = MStatics.USED_FOR_MOBILE; 	// Verwendungszweck	
 	private int number = 0; 	// Seiten Nummer
 	private int width = 600;  	// Breite 
 	private int height = 800; 	// Höhe

@@ -15,9 +15,9 @@ public class MTA extends MBasis{
 	//Schriftgrad
 	private int s = 11;
 	//Fontstyle 
-	private int t = 1;
+	private int t = PLAIN;
 	//Fontvarianten
-	private int f = 1;
+	private int f = SANSSERIF;
 	/**
 	 * o and l have no named constants; they are only carried through the constructor, toString and
 	 * parsing.

@@ -3,7 +3,7 @@ package de.bw.mm.tools;
 public class IDGenerator {
 
 	public static int getIntId() {
-		return (int) (2147483647D * Math.random());
+		return (int) (Integer.MAX_VALUE * Math.random());
 	}
 	
 }
