@@ -1108,7 +1108,6 @@ public class MStatics
 	public static final String getTimeDate(String dateFormat)
 	{
 		java.text.SimpleDateFormat sdfDate = new java.text.SimpleDateFormat(dateFormat);
-		java.util.Date now = new java.util.Date();
-		return sdfDate.format(now);
+		return sdfDate.format(new java.util.Date());
 	}
 }

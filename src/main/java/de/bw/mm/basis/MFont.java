@@ -78,10 +78,8 @@ public class MFont extends MBasis
 	@Override
 	public String toString() 
 	{
-		String style = getS() + SEPARATOR + getT() + SEPARATOR +
+		return getS() + SEPARATOR + getT() + SEPARATOR +
 			getF() + SEPARATOR + getC().toString();
-		
-		return style;
 	}
 	
 
@@ -121,9 +119,7 @@ public class MFont extends MBasis
 			int    b  = Integer.parseInt(token.nextToken());
 			int    a  = Integer.parseInt(token.nextToken());
 		
-			MFont font = new MFont(size, style, fon, new MColor(r, g, b, a));
-			
-			return font;
+			return new MFont(size, style, fon, new MColor(r, g, b, a));
 		}
 		catch (Exception e)
 		{

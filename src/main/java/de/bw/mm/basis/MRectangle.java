@@ -155,10 +155,8 @@ public class MRectangle extends MBasis
 		
 		try
 		{
-			MRectangle rec = new MRectangle(Integer.parseInt(token.nextToken()), Integer.parseInt(token.nextToken()),
-					Integer.parseInt(token.nextToken()), Integer.parseInt(token.nextToken()));			
-			
-			return rec;
+			return new MRectangle(Integer.parseInt(token.nextToken()), Integer.parseInt(token.nextToken()),
+					Integer.parseInt(token.nextToken()), Integer.parseInt(token.nextToken()));
 		}
 		catch (Exception e)
 		{

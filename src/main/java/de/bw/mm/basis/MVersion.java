@@ -126,15 +126,12 @@ public class MVersion  extends MBasis
 
 	public static String buildRelease()
 	{
-		Date dt = new Date();
 		SimpleDateFormat df = new SimpleDateFormat(RELEASE_FORMAT);
 		// Uses the JVM default time zone, as toDate does, so building and parsing read the fields
 		// in the same zone.
 		df.setTimeZone(TimeZone.getDefault());
 		
-		String release = df.format(dt);
-		
-		return release;
+		return df.format(new Date());
 	}
 	
 	

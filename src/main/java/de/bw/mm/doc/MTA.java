@@ -105,8 +105,7 @@ public class MTA extends MBasis{
 	public String toString(){
 		// Writes size, type, variant, colour, o, l. The colour supplies four values separated
 		// by semicolons, giving nine tokens; no colour is written as the default MColor.
-		String s = getS() +";" +getT() +";" +getF() +";" +(getC() == null ? new MColor() : getC()).toString() +";" +getO() +";" +getL();
-		return(s);
+		return getS() +";" +getT() +";" +getF() +";" +(getC() == null ? new MColor() : getC()).toString() +";" +getO() +";" +getL();
 	}
 	/**
 	 * Baut ein MTextAttribute aus Daten der Methode toString()
@@ -138,8 +137,7 @@ public class MTA extends MBasis{
 					// size 11, type 1, variant 1.
 					int oa = Integer.parseInt(st.nextToken());
 					int li = Integer.parseInt(st.nextToken());
-					MTA ma = new MTA(type,size,variant,oa,li,new MColor(r,g,b,a));
-					return(ma);
+					return(new MTA(type,size,variant,oa,li,new MColor(r,g,b,a)));
 				}
 				catch(Exception e){
 					// A non-numeric token prints the trace and falls through to the default

@@ -28,9 +28,9 @@ public class SText extends MBasis {
 	 * never null.
 	 */
 	public String find(String lang) {
-		if (texts.containsKey(lang)) return (String) texts.get(lang);
-		if (texts.containsKey("DEU")) return (String) texts.get("DEU");
-		if (texts.containsKey("ENG")) return (String) texts.get("ENG");
+		if (texts.containsKey(lang)) return texts.get(lang);
+		if (texts.containsKey("DEU")) return texts.get("DEU");
+		if (texts.containsKey("ENG")) return texts.get("ENG");
 		return "";
 	}
 	

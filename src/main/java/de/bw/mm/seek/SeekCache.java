@@ -23,9 +23,9 @@ public class SeekCache {
 	 * uids hide later ones. An entry with a null uid throws NullPointerException.
 	 */
 	private SeekEntry get(String muid, Seekfile data) {
-		Iterator it = data.getEntries().iterator();
+		Iterator<SeekEntry> it = data.getEntries().iterator();
 		while (it.hasNext()) {
-			SeekEntry index = (SeekEntry) it.next();
+			SeekEntry index = it.next();
 			if (index.getUid().equalsIgnoreCase(muid)) return(index);
 		}
 		return( null );
