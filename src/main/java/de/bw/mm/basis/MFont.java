@@ -112,14 +112,14 @@ public class MFont extends MBasis
 		{
 			int    size = Integer.parseInt(token.nextToken());
 			int    style = Integer.parseInt(token.nextToken());
-			int    fon = Integer.parseInt(token.nextToken());
+			int    variant = Integer.parseInt(token.nextToken());
 		
 			int    r  = Integer.parseInt(token.nextToken());
 			int    g  = Integer.parseInt(token.nextToken());
 			int    b  = Integer.parseInt(token.nextToken());
 			int    a  = Integer.parseInt(token.nextToken());
 		
-			return new MFont(size, style, fon, new MColor(r, g, b, a));
+			return new MFont(size, style, variant, new MColor(r, g, b, a));
 		}
 		catch (Exception e)
 		{

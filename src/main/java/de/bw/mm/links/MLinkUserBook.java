@@ -9,9 +9,6 @@ public class MLinkUserBook extends MBasis {
 
 	private static final long serialVersionUID = 8783872850660929102L;
 	
-	/**
-	 * Constructor stores the docuid argument here, so the parameter name and the field differ.
-	 */
 	private String useruid;
 	private String bookuid;
 	/**
@@ -23,9 +20,9 @@ public class MLinkUserBook extends MBasis {
 	 */
 	private int enablecount = 0;
 	
-	public MLinkUserBook(String useruid, String docuid, int enablecount) {
+	public MLinkUserBook(String useruid, String bookuid, int enablecount) {
 		this.useruid = useruid;
-		this.bookuid = docuid;
+		this.bookuid = bookuid;
 		this.enablecount = enablecount;
 	}
 	
@@ -45,8 +42,8 @@ public class MLinkUserBook extends MBasis {
 		return bookuid;
 	}
 
-	public void setBookuid(String docuid) {
-		this.bookuid = docuid;
+	public void setBookuid(String bookuid) {
+		this.bookuid = bookuid;
 	}
 
 	public int getEnablecount() {

@@ -37,7 +37,7 @@ public class SText extends MBasis {
 	/**
 	 * An existing text for the same language is overwritten.
 	 */
-	public void put(String sprache, String regex) {
-		texts.put(sprache, regex);
+	public void put(String sprache, String text) {
+		texts.put(sprache, text);
 	}
 }

@@ -40,8 +40,8 @@ public class SeekEntry extends MBasis {
 	public SRegex getRegex() {
 		return regex;
 	}
-	public void setRegex(SRegex txt) {
-		this.regex = txt;
+	public void setRegex(SRegex regex) {
+		this.regex = regex;
 	}
 
 	/**

@@ -39,13 +39,13 @@ public class SeekLocationEntry extends SeekEntry {
 	public long getAreaId() {
 		return areaId;
 	}
-	public void setAreaId(long areaUUID) {
-		this.areaId = areaUUID;
+	public void setAreaId(long areaId) {
+		this.areaId = areaId;
 	}
 	public long getPlaceId() {
 		return placeId;
 	}
-	public void setPlaceId(long placeUUID) {
-		this.placeId = placeUUID;
+	public void setPlaceId(long placeId) {
+		this.placeId = placeId;
 	}
 }

@@ -59,13 +59,13 @@ public class MLayer extends MBasis{
 		
 		for(MWPGroup group : this.getWpGroups()){
 			for(MWP wp : group.getPoints()){
-				containsZone(zones, wp.getZoneIdent());
+				addZoneIfMissing(zones, wp.getZoneIdent());
 			}
 		}
 		
 		for(MTrack track : this.getTracks()){
 			for(MP wp : track.getPoints()){
-				containsZone(zones, wp.getZoneIdent());
+				addZoneIfMissing(zones, wp.getZoneIdent());
 			}
 		}
 		
@@ -75,7 +75,7 @@ public class MLayer extends MBasis{
 	
 
 	// adds the zone ident unless an equal one is already listed
-	private void containsZone(ArrayList<Object[]> zones, Object[] zoneIdent) {
+	private void addZoneIfMissing(ArrayList<Object[]> zones, Object[] zoneIdent) {
 		for(Object[] zone : zones){
 			if(Objects.equals(zone[0], zoneIdent[0]) && Objects.equals(zone[1], zoneIdent[1])){
 				return;

@@ -117,8 +117,8 @@ public class MTopomap extends MSyncable {
 	public ArrayList<MTPolygon> getPolygons() {
 		return polygons;
 	}
-	public void setPolygons(ArrayList<MTPolygon> Mpolygons) {
-		this.polygons = Mpolygons;
+	public void setPolygons(ArrayList<MTPolygon> polygons) {
+		this.polygons = polygons;
 	}
 	public ArrayList<MTLine> getLines() {
 		return lines;

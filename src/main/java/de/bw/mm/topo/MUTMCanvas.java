@@ -153,8 +153,8 @@ public class MUTMCanvas extends MBasis {
 		return pixPerMeterDiffCorrected;
 	}
 
-	public void setPixPerMeterDiffCorrected(boolean posPixDiffCorrected) {
-		this.pixPerMeterDiffCorrected = posPixDiffCorrected;
+	public void setPixPerMeterDiffCorrected(boolean pixPerMeterDiffCorrected) {
+		this.pixPerMeterDiffCorrected = pixPerMeterDiffCorrected;
 	}
 
 	public ArrayList<MZonefield> getOtherZoneFields() {

@@ -33,8 +33,8 @@ public class MWP extends MP {
 	 * The first two values are passed to MP as coordinates, and the track id and segment number
 	 * are passed on to it as well.
 	 */
-	public MWP(float maxX, float maxY, String zoneLetter, short zoneNr, long trackId, String name, int segmentNumber) {
-		super(maxX, maxY, zoneLetter, zoneNr, trackId, segmentNumber);
+	public MWP(float x, float y, String zoneLetter, short zoneNr, long trackId, String name, int segmentNumber) {
+		super(x, y, zoneLetter, zoneNr, trackId, segmentNumber);
 		this.name = name;
 	}
 

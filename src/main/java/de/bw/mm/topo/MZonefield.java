@@ -81,7 +81,7 @@ public class MZonefield extends MBasis{
 	 * Counts the point as topo or track point and widens the bounds to include it; the cached area
 	 * is cleared first so getArea rebuilds it.
 	 */
-	public void setMaximas(int xutm, int yumt, boolean topoPoint){
+	public void setMaximas(int xutm, int yutm, boolean topoPoint){
 		
 
 		if (topoPoint)
@@ -90,9 +90,9 @@ public class MZonefield extends MBasis{
 			trackPoints ++;
 		area = null;
 		MMaxCorner max = getMaxCorner();
-		max.setMinY(Math.min(max.getMinY(), yumt));
+		max.setMinY(Math.min(max.getMinY(), yutm));
 		max.setMinX(Math.min(max.getMinX(), xutm));
-		max.setMaxY(Math.max(max.getMaxY(), yumt));
+		max.setMaxY(Math.max(max.getMaxY(), yutm));
 		max.setMaxX(Math.max(max.getMaxX(), xutm));
 	}
 	
